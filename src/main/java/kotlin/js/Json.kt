@@ -1,0 +1,7 @@
+package kotlin.js
+
+/**
+ * Declares no members, so implementers have nothing to override.
+ */
+interface Json {
+}

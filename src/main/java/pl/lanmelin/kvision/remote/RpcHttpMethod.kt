@@ -1,0 +1,6 @@
+package pl.lanmelin.kvision.remote
+
+/**
+ * HTTP method
+ */
+enum class RpcHttpMethod

@@ -1,0 +1,6 @@
+package pl.lanmelin.kvision.types
+
+/**
+ * Kotlin simulacrum of a JavaScript File object
+ */
+class KFile
